@@ -1,0 +1,12 @@
+package net.mcreator.randomruckus.client.model;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelkingpigmodel extends Modelabred {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("random_ruckus", "modelkingpigmodel"), "main");
+
+	public Modelkingpigmodel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.randomruckus.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
+
+public class Snifferpickaxe2Item extends PickaxeItem {
+	public static ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 2f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("random_ruckus:snifferpickaxe_2_repair_items")));
+
+	public Snifferpickaxe2Item(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1f, -2.8f, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.neoforged.neoforge.capabilities;
+
+public final class Capabilities {
+	public static final class ItemHandler {
+		public static final BlockCapability<net.neoforged.neoforge.items.ItemStackHandler, net.minecraft.core.Direction> BLOCK = new BlockCapability<>();
+	}
+}
