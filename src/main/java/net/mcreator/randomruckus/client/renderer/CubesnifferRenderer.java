@@ -54,14 +54,13 @@ public class CubesnifferRenderer extends MobRenderer<CubesnifferEntity, LivingEn
 
         @Override
         public void setupAnim(LivingEntityRenderState state) {
+            super.setupAnim(state);
             // Resetting every part first makes the walk animation start from the default pose each
             // frame instead of stacking on last frame's transforms.
             this.root().getAllParts().forEach(ModelPart::resetPose);
             // Walk position and speed drive the roll-up keyframes; speed is capped at 1 and scaled
             // by 2.
             this.animateWalk(ArmadilloAnimation.ARMADILLO_ROLL_UP, state.walkAnimationPos, state.walkAnimationSpeed, 1f, 2f);
-            // Runs last, so anything the base model sets lands on top of the walk pose.
-            super.setupAnim(state);
         }
     }
 }
