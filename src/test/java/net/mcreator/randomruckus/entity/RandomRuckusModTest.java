@@ -81,7 +81,7 @@ class RandomRuckusModTest {
 	void testingBlock() {
 		var pos = new BlockPos(1, 64, 2);
 		level.setBlock(pos, RandomRuckusModBlocks.TESTING.get().defaultBlockState(), 3);
-		level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP).insertItem(0, new ItemStack(PEAITEM.get(), 5), false);
+		level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).insertItem(0, new ItemStack(PEAITEM.get(), 5), false);
 		var player = new Player(level);
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(null, null, pos, false));
 		var screen = (RegisterMenuScreensEvent.ScreenConstructor<TestMenu, TestScreen>) RegisterMenuScreensEvent.SCREENS.get(RandomRuckusModMenus.TEST.get());

@@ -31,7 +31,7 @@ public class StandInHost {
 			else if (subscriber != null && List.of(subscriber.value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(modClass);
 		}
-		CreativeModeTabs.COMBAT.location(); // the game's own tabs come first
+		CreativeModeTabs.COMBAT.location(); // loads the vanilla tabs
 		Registries.ORDER.forEach(key -> MOD_BUS.post(new net.neoforged.neoforge.registries.RegisterEvent(key)));
 		for (Event event : List.of(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent(), new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
 				new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent()))

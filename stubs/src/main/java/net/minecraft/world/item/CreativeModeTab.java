@@ -6,12 +6,10 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	Component displayName;
 	Supplier<ItemStack> icon;
 	DisplayItemsGenerator generator = (parameters, output) -> {};
 	public final List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return icon.get(); }
 	public void buildContents() { generator.accept(null, this::add); }
 
@@ -31,7 +29,7 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder extends CreativeModeTab {
-		public Builder title(Component displayName) { this.displayName = displayName; return this; }
+		public Builder title(Component title) { return this; }
 		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 		public CreativeModeTab build() { return this; }

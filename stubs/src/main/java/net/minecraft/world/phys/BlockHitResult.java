@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.*;
-
-public record BlockHitResult(Vec3 location, Direction direction, BlockPos getBlockPos, boolean inside) {
+public record BlockHitResult(Vec3 location, Object direction, net.minecraft.core.BlockPos getBlockPos, boolean inside) {
 }

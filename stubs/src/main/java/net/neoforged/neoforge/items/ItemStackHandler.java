@@ -4,7 +4,7 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler {
-	protected final ItemStack[] stacks;
+	final ItemStack[] stacks;
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; java.util.Arrays.fill(stacks, ItemStack.EMPTY); }
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 
@@ -14,12 +14,5 @@ public class ItemStackHandler {
 		if (!simulate)
 			stacks[slot] = stack;
 		return ItemStack.EMPTY;
-	}
-
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack stack = stacks[slot];
-		if (!simulate)
-			stacks[slot] = stack.copyWithCount(stack.getCount() - amount);
-		return stack.copyWithCount(Math.min(amount, stack.getCount()));
 	}
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 public final class ModelPart {
-	public float x, y, z, xRot;
+	public float y, xRot;
 	public final Map<String, ModelPart> children;
 	final PartPose initialPose;
 	public ModelPart(Map<String, ModelPart> children, PartPose initialPose) { this.children = children; this.initialPose = initialPose; resetPose(); }
@@ -13,7 +13,7 @@ public final class ModelPart {
 	public Stream<ModelPart> getAllParts() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts)); }
 
 	public void resetPose() {
-		x = initialPose.x(); y = initialPose.y(); z = initialPose.z();
+		y = initialPose.y();
 		xRot = 0;
 	}
 }
