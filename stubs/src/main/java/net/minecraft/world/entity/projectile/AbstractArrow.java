@@ -9,7 +9,7 @@ public abstract class AbstractArrow extends Entity {
 	Entity owner;
 	protected AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<?> type, double x, double y, double z, Level level, ItemStack pickup, ItemStack weapon) { this(type, level); setPos(x, y, z); }
-	protected AbstractArrow(EntityType<?> type, LivingEntity owner, Level level, ItemStack pickup, ItemStack weapon) { this(type, owner.getX(), owner.getY() + 1.43 /* eyes of a default-sized owner, less 0.1 */, owner.getZ(), level, pickup, weapon); this.owner = owner; }
+	protected AbstractArrow(EntityType<?> type, LivingEntity owner, Level level, ItemStack pickup, ItemStack weapon) { this(type, owner.getX(), owner.getY() + 1.8 * 0.85 - 0.1, owner.getZ(), level, pickup, weapon); this.owner = owner; }
 	public Entity getOwner() { return owner; }
 	protected void doPostHurtEffects(LivingEntity target) {}
 	protected abstract ItemStack getDefaultPickupItem();
