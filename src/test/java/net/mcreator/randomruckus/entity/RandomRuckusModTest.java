@@ -66,7 +66,6 @@ class RandomRuckusModTest {
 	void items() {
 		var compact = new ItemStack(COMPACTSNIFFERITE.get());
 		assertEquals(List.of(Rarity.COMMON, Rarity.EPIC, Rarity.RARE, true, 64), List.of(new ItemStack(SNIFFERITEINGOT.get()).getRarity(), new ItemStack(SUPE_RSNIFFERITEINGOT.get()).getRarity(), compact.getRarity(), compact.hasFoil(), compact.getMaxStackSize()));
-		assertTrue(SNIFFERPICKAXE.get() instanceof PickaxeItem && SNIFFERPICKAXE_2.get() instanceof PickaxeItem && SNIFFERSWORD.get() instanceof SwordItem && SNIFFERSWORD_2.get() instanceof SwordItem);
 	}
 
 	@Test

@@ -13,7 +13,7 @@ public class TestMenu extends AbstractContainerMenu {
 	public TestMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(RandomRuckusModMenus.TEST.get(), id);
 		BlockPos pos = extraData.readBlockPos();
-		ItemStackHandler internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+		IItemHandler internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 18));
 		for (int sj = 0; sj < 3; ++sj)

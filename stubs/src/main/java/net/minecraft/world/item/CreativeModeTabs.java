@@ -9,7 +9,8 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = key("building_blocks"), NATURAL_BLOCKS = key("natural_blocks"), TOOLS_AND_UTILITIES = key("tools_and_utilities"), COMBAT = key("combat"), SPAWN_EGGS = key("spawn_eggs");
 
 	private static ResourceKey<CreativeModeTab> key(String name) {
-		Registry.of(Registries.CREATIVE_MODE_TAB).values.put(ResourceLocation.withDefaultNamespace(name), new CreativeModeTab());
-		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.withDefaultNamespace(name));
+		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
+		Registry.of(Registries.CREATIVE_MODE_TAB).values.put(id, new CreativeModeTab());
+		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, id);
 	}
 }

@@ -3,6 +3,6 @@ package net.neoforged.neoforge.capabilities;
 
 public final class Capabilities {
 	public static final class ItemHandler {
-		public static final BlockCapability<net.neoforged.neoforge.items.ItemStackHandler, Object> BLOCK = new BlockCapability<>();
+		public static final BlockCapability<net.neoforged.neoforge.items.IItemHandler, Object> BLOCK = new BlockCapability<>();
 	}
 }

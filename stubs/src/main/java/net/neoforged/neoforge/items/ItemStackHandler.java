@@ -3,7 +3,7 @@ package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
-public class ItemStackHandler {
+public class ItemStackHandler implements IItemHandler {
 	final ItemStack[] stacks;
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; java.util.Arrays.fill(stacks, ItemStack.EMPTY); }
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }

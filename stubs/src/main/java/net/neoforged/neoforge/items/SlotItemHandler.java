@@ -2,8 +2,8 @@
 package net.neoforged.neoforge.items;
 
 public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
-	final ItemStackHandler itemHandler;
+	final IItemHandler itemHandler;
 	final int index;
-	public SlotItemHandler(ItemStackHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; this.index = index; }
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) { super(null, index, x, y); this.itemHandler = itemHandler; this.index = index; }
 	public net.minecraft.world.item.ItemStack getItem() { return itemHandler.getStackInSlot(index); }
 }
