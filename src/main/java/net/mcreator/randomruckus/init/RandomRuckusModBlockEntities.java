@@ -22,7 +22,7 @@ public class RandomRuckusModBlockEntities {
 	private static DeferredHolder<BlockEntityType<?>, BlockEntityType<?>> register(String registryname, DeferredHolder<Block, Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// The block is looked up inside the supplier, so blocks must be registered before this
 		// type is built; the type is valid only for that one block.
-		return REGISTRY.register(registryname, () -> new BlockEntityType(supplier, new Block[]{block.get()}));
+		return REGISTRY.register(registryname, () -> new BlockEntityType(supplier, block.get()));
 	}
 
 	@SubscribeEvent
